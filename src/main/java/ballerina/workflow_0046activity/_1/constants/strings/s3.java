@@ -1,0 +1,19 @@
+package ballerina.workflow_0046activity._1.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Shared constant holding the HTTP method name "PUT" for REST calls.
+ */
+public class s3 {
+
+    public static BString s;
+
+    static {
+        s = new BmpStringValue("PUT");
+    }
+
+    private s3() {
+    }
+}

@@ -1,0 +1,19 @@
+package ballerina.workflow_0046activity._1.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Shared constant holding the field name "htmlBody", used by the email options.
+ */
+public class s7 {
+
+    public static BString s;
+
+    static {
+        s = new BmpStringValue("htmlBody");
+    }
+
+    private s7() {
+    }
+}

@@ -1,0 +1,70 @@
+package ballerina.workflow_0046activity._1.constants.union_types;
+
+import ballerina.workflow_0046activity._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * Optional string: a union of string and nil. The last constructor argument is 32 here, whereas t7
+ * passes 0 for an otherwise similar shape.
+ */
+public class t6 {
+    private t6() {
+    }
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false , 32);
+
+    static void createMemberTypes(Type[] types) {
+        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalMemberTypes(Type[] types) {
+        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    public static BUnionType get() {
+        if (t6.initialized) {
+            return t6.t;
+        }
+
+        // Re-entrant access from the building thread returns the incomplete type immediately. Any
+        // other thread falls through and waits on the lock.
+        if (t6.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t6.t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Rechecked under the lock so that two threads racing past the fast path do not both
+            // set the members.
+            if (!t6.initialized) {
+                t6.initializing = true;
+                Type[] memberTypes = new Type[(int) 2];
+                createMemberTypes(memberTypes);
+                t6.t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[(int) 2];
+                createOriginalMemberTypes(originalMemberTypes);
+                t6.t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                // Published only after setup completes, so callers that skip the lock always see
+                // both member arrays filled.
+                t6.initialized = true;
+                t6.initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return t6.t;
+    }
+
+}

@@ -1,0 +1,15 @@
+package ballerina.workflow_0046activity._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public class $observabilityConst24 {
+
+    /**
+     * Lowercase operation name attached to observability data for PATCH calls.
+     */
+    public static BString v = new BmpStringValue("patch");
+
+    private $observabilityConst24() {
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.workflow_0046activity._1.identifiers.constants;
+
+public class $observabilityConst25 {
+
+    /**
+     * Observability flag, set to false.
+     */
+    public static boolean v = false;
+
+    private $observabilityConst25() {
+    }
+}

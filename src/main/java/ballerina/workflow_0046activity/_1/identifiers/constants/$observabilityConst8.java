@@ -1,0 +1,12 @@
+package ballerina.workflow_0046activity._1.identifiers.constants;
+
+public class $observabilityConst8 {
+
+    /**
+     * Observability flag, set to true.
+     */
+    public static boolean v = true;
+
+    private $observabilityConst8() {
+    }
+}
