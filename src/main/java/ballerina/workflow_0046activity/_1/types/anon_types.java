@@ -1,10 +1,10 @@
 package ballerina.workflow_0046activity._1.types;
 
-import ballerina.workflow_0046activity._1.types.union_types.$anonType$DELETE$_0;
-import ballerina.workflow_0046activity._1.types.union_types.$anonType$GET$_0;
-import ballerina.workflow_0046activity._1.types.union_types.$anonType$PATCH$_0;
-import ballerina.workflow_0046activity._1.types.union_types.$anonType$POST$_0;
-import ballerina.workflow_0046activity._1.types.union_types.$anonType$PUT$_0;
+import ballerina.workflow_0046activity._1.constants.type_ref_types.$anonType$DELETE$_0;
+import ballerina.workflow_0046activity._1.constants.type_ref_types.$anonType$GET$_0;
+import ballerina.workflow_0046activity._1.constants.type_ref_types.$anonType$PATCH$_0;
+import ballerina.workflow_0046activity._1.constants.type_ref_types.$anonType$POST$_0;
+import ballerina.workflow_0046activity._1.constants.type_ref_types.$anonType$PUT$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

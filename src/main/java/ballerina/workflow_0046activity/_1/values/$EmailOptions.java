@@ -186,7 +186,7 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
                 return returnValue;
         }
         // Unknown keys are stored in the inherited map.
-        return super.putValue(key1, value);
+        return super.putValue((K) key1, (V) value);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for the host's module ballerina/email ($configurationMapper): a module of the program that loads this one.
+package ballerina.email._2;
+
+import io.ballerina.runtime.internal.HostModule;
+
+/**
+ * Lifecycle of ballerina/email, which has nothing to configure, initialise, start or stop here.
+ */
+public class $configurationMapper extends HostModule {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's module ballerina/lang.__internal ($configurationMapper): a module of the program that loads this one.
+package ballerina.lang_0046__internal._0;
+
+import io.ballerina.runtime.internal.HostModule;
+
+/**
+ * Lifecycle of ballerina/lang.__internal, which has nothing to configure, initialise, start or stop here.
+ */
+public class $configurationMapper extends HostModule {
+}

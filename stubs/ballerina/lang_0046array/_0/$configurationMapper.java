@@ -1,0 +1,10 @@
+// Stand-in for the host's module ballerina/lang.array ($configurationMapper): a module of the program that loads this one.
+package ballerina.lang_0046array._0;
+
+import io.ballerina.runtime.internal.HostModule;
+
+/**
+ * Lifecycle of ballerina/lang.array, which has nothing to configure, initialise, start or stop here.
+ */
+public class $configurationMapper extends HostModule {
+}

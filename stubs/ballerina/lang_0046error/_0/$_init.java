@@ -1,0 +1,10 @@
+// Stand-in for the host's module ballerina/lang.error ($_init): a module of the program that loads this one.
+package ballerina.lang_0046error._0;
+
+import io.ballerina.runtime.internal.HostModule;
+
+/**
+ * Lifecycle of ballerina/lang.error, which has nothing to configure, initialise, start or stop here.
+ */
+public class $_init extends HostModule {
+}

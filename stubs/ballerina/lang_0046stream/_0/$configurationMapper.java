@@ -1,0 +1,10 @@
+// Stand-in for the host's module ballerina/lang.stream ($configurationMapper): a module of the program that loads this one.
+package ballerina.lang_0046stream._0;
+
+import io.ballerina.runtime.internal.HostModule;
+
+/**
+ * Lifecycle of ballerina/lang.stream, which has nothing to configure, initialise, start or stop here.
+ */
+public class $configurationMapper extends HostModule {
+}
