@@ -88,8 +88,9 @@ public class TypeChecker {
         if (type == PredefinedTypes.TYPE_BYTE) {
             return value instanceof Integer number && number >= 0 && number <= 255;
         }
-        // The four xml item types: element, comment, processing instruction and text.
-        return value instanceof XmlValue;
+        return value instanceof XmlValue && (type == PredefinedTypes.TYPE_ELEMENT
+                || type == PredefinedTypes.TYPE_COMMENT || type == PredefinedTypes.TYPE_PROCESSING_INSTRUCTION
+                || type == PredefinedTypes.TYPE_TEXT);
     }
 
     /**

@@ -4,6 +4,7 @@ package io.ballerina.runtime.api.utils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.BmpStringValue;
+import io.ballerina.runtime.internal.values.XmlValue;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public class StringUtils {
             }
             return elements.toString();
         }
-        if (value instanceof BString || value instanceof io.ballerina.runtime.internal.values.XmlValue) {
+        if (value instanceof BString || value instanceof XmlValue) {
             return JSONObject.quote(value.toString());
         }
         return String.valueOf(value);
