@@ -47,8 +47,10 @@ class SoapActivityTest {
             REQUESTS.add(exchange.getRequestHeaders().getFirst("Content-Type") + " | "
                     + exchange.getRequestHeaders().getFirst("SOAPAction") + " | "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            boolean multipart = exchange.getRequestURI().getPath().equals("/multipart");
-            byte[] reply = (multipart ? MULTIPART : REPLY).getBytes(StandardCharsets.UTF_8);
+            String path = exchange.getRequestURI().getPath();
+            boolean multipart = path.equals("/multipart");
+            byte[] reply = (multipart ? MULTIPART : path.equals("/text") ? "not xml" : REPLY)
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", multipart
                     ? "multipart/related; type=\"application/xop+xml\"; boundary=b1" : "text/xml");
             exchange.sendResponseHeaders(200, reply.length);
@@ -114,12 +116,14 @@ class SoapActivityTest {
     }
 
     @Test
-    void multipartRepliesAreErrors() {
+    void multipartAndNonXmlRepliesAreErrors() {
         String rest = "response was a multipart message; use a custom activity to consume mime:Entity[] payloads.";
         assertEquals("SOAP 1.1 " + rest,
                 ((BError) soap11(s("urn:Add"), noHeaders(), s("/multipart"))).getErrorMessage().getValue());
         assertEquals("SOAP 1.2 " + rest,
                 ((BError) soap12(null, noHeaders(), s("/multipart"))).getErrorMessage().getValue());
+        assertTrue(((BError) soap12(null, noHeaders(), s("/text"))).getErrorMessage().getValue()
+                .startsWith("failed to parse xml"));
     }
 
     @Test

@@ -4,18 +4,17 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BRefValue;
 
-import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 import java.io.StringReader;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
- * An XML value: well-formed XML text and its parsed document.
+ * An XML value: text that parses as well-formed XML.
  */
 public class XmlValue implements BRefValue {
     private final String text;
-    private final Document document;
 
     /**
      * Parses the text; text that is not well-formed XML throws an error value.
@@ -24,15 +23,14 @@ public class XmlValue implements BRefValue {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            this.document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            // Without a handler the parser also prints each fault to stderr.
+            builder.setErrorHandler(null);
+            builder.parse(new InputSource(new StringReader(text)));
         } catch (Exception e) {
             throw new ErrorValue(StringUtils.fromString("failed to parse xml: " + e.getMessage()));
         }
         this.text = text;
-    }
-
-    public Document getDocument() {
-        return document;
     }
 
     @Override
