@@ -73,31 +73,33 @@ public class SmtpClient implements BObject {
             message.setSubject(args[1].toString());
             message.setFrom(new InternetAddress(args[2].toString()));
             Object htmlBody = option(options, "htmlBody");
-            if (htmlBody == null) {
-                setBody(message, args[3].toString(), option(options, "contentType"));
-            } else {
-                MimeBodyPart text = new MimeBodyPart();
-                setBody(text, args[3].toString(), option(options, "contentType"));
+            MimePart textPart = htmlBody == null ? message : new MimeBodyPart();
+            setBody(textPart, args[3].toString(), option(options, "contentType"));
+            if (htmlBody != null) {
                 MimeBodyPart html = new MimeBodyPart();
                 html.setContent(htmlBody.toString(), "text/html; charset=UTF-8");
-                message.setContent(new MimeMultipart("alternative", text, html));
+                message.setContent(new MimeMultipart("alternative", (MimeBodyPart) textPart, html));
             }
             if (option(options, "headers") instanceof MapValue<?, ?> headers) {
                 for (Map.Entry<?, ?> header : headers.entrySet()) {
                     message.addHeader(header.getKey().toString(), header.getValue().toString());
                 }
             }
-            if (option(options, "cc") != null) {
-                message.setRecipients(Message.RecipientType.CC, addresses(option(options, "cc")));
+            Object cc = option(options, "cc");
+            if (cc != null) {
+                message.setRecipients(Message.RecipientType.CC, addresses(cc));
             }
-            if (option(options, "bcc") != null) {
-                message.setRecipients(Message.RecipientType.BCC, addresses(option(options, "bcc")));
+            Object bcc = option(options, "bcc");
+            if (bcc != null) {
+                message.setRecipients(Message.RecipientType.BCC, addresses(bcc));
             }
-            if (option(options, "replyTo") != null) {
-                message.setReplyTo(addresses(option(options, "replyTo")));
+            Object replyTo = option(options, "replyTo");
+            if (replyTo != null) {
+                message.setReplyTo(addresses(replyTo));
             }
-            if (option(options, "sender") != null) {
-                message.setSender(new InternetAddress(option(options, "sender").toString()));
+            Object sender = option(options, "sender");
+            if (sender != null) {
+                message.setSender(new InternetAddress(sender.toString()));
             }
             if (username == null) {
                 Transport.send(message);
