@@ -283,11 +283,12 @@ public class $_init extends ValueCreator {
         if (count != 1) {
             return null;
         }
-        // The result of this first init is not checked. Any value it returns is dropped, and the
-        // chain goes on to the next module.
-        ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
         // a non-null result from any step ends the chain and is returned
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
         // (result != null ? 1 : 0) <= 0 is simply result == null. A null result means that step
         // succeeded, so the next module in the fixed order can start.
         if ((result != null ? 1 : 0) <= 0) {
@@ -419,10 +420,12 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        // As in init, this first start result is never checked.
-        ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
         // a non-null result from any step ends the chain and is returned
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
         if ((result != null ? 1 : 0) <= 0) {
             result = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand);
             if ((result != null ? 1 : 0) <= 0) {

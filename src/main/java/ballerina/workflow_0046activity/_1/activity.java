@@ -308,8 +308,8 @@ public class activity {
      * Rebuilds the options as a fresh email Options record, then calls the client's send method
      * inside an observation.
      */
-    public static Object sendEmail(Strand strand, BObject connection, Object to, BString subject, BString body,
-                                   BString sender, Object options) {
+    public static Object sendEmail(Strand strand, BObject connection, Object to, BString subject, BString from,
+                                   BString body, Object options) {
         ErrorValue panic = null;
         Object result = null;
         TypedescValue optionsType = new $Options(Options.get());
@@ -363,7 +363,7 @@ public class activity {
                 new Parameter[0]), $observabilityConst35.v, s1.s, 119L, 12L, connection, $observabilityConst30.v,
                 $observabilityConst31.v, $observabilityConst32.v, $observabilityConst33.v, $observabilityConst34.v);
         try {
-            result = connection.call(strand, "send", to, subject, body, sender, emailOptions);
+            result = connection.call(strand, "send", to, subject, from, body, emailOptions);
         } catch (ErrorValue e) {
             panic = e;
         } catch (StackOverflowError e) {
@@ -547,7 +547,7 @@ public class activity {
     }
 
     public static Object $sendEmail_options(Strand strand, BObject connection, Object to, BString subject,
-                                            BString body, BString sender) {
+                                            BString from, BString body) {
         return null;
     }
 
