@@ -92,7 +92,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -123,21 +122,14 @@ public class activity {
     public static Object callRestAPI(Strand strand, BObject connection, Object method, BString path, Object message,
                                      Object headers, TypedescValue t) {
         try {
-            BObject conn = connection;
-            BString methodStr = (BString) method;
-            BString pathStr = path;
-            Object msg = message;
-            Object hdrs = headers;
-            BTypedesc typedesc = (BTypedesc) t;
             // The environment built here carries this module and the function name, so the native
             // code sees the call as callRestAPI.
             Object nativeResult = BuiltinActivities.callRestAPI(new BalEnvironment(strand, $_init.$currentModule,
-                    "callRestAPI", new Parameter[0]), conn, methodStr, pathStr, msg, hdrs, typedesc);
+                    "callRestAPI", new Parameter[0]), connection, (BString) method, path, message, headers, t);
             // Plain Java objects returned by the native code are wrapped as handles
             if (!(nativeResult instanceof BError) && !(nativeResult instanceof Number) && !(nativeResult instanceof Boolean)
                     && !(nativeResult instanceof SimpleValue) && nativeResult != null && !(nativeResult instanceof BRefValue)) {
-                Object rawResult = nativeResult;
-                nativeResult = new HandleValue(rawResult);
+                nativeResult = new HandleValue(nativeResult);
             }
             // Error values thrown from inside pass through unchanged. A stack overflow is trapped
             // into a Ballerina error. Any other throwable is wrapped as an interop error.
@@ -299,7 +291,7 @@ public class activity {
             Object detail = value.cloneReadOnly(strand,
                     new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                             .instantiate(new BMapInitialValueEntry[0]));
-            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, (BError) null, (BMap) detail);
+            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, null, (BMap) detail);
         }
         return result;
     }
@@ -404,7 +396,7 @@ public class activity {
             Object detail = value.cloneReadOnly(strand,
                     new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                             .instantiate(new BMapInitialValueEntry[0]));
-            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, s14.s, (BError) null, (BMap) detail);
+            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, s14.s, null, (BMap) detail);
         }
         return result;
     }
@@ -445,7 +437,7 @@ public class activity {
             ObserveUtils.stopObservation(new BalEnvironment(strand, $_init.$currentModule, "invokeSoap11",
                     new Parameter[0]));
             if (response instanceof BError) {
-                result = (ErrorValue) TypeChecker.checkCast(response, PredefinedTypes.TYPE_ERROR);
+                result = TypeChecker.checkCast(response, PredefinedTypes.TYPE_ERROR);
             } else {
                 Object xmlResponse = TypeChecker.checkCast(response, t1.get());
                 // A response that is a t1 but not XML of element type t2 becomes an error value
@@ -455,9 +447,9 @@ public class activity {
                     Object detail = value.cloneReadOnly(strand,
                             new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                                     .instantiate(new BMapInitialValueEntry[0]));
-                    result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, (BError) null, (BMap) detail);
+                    result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, null, (BMap) detail);
                 } else {
-                    result = (XmlValue) xmlResponse;
+                    result = xmlResponse;
                 }
             }
         } else {
@@ -465,7 +457,7 @@ public class activity {
             Object detail = value.cloneReadOnly(strand,
                     new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                             .instantiate(new BMapInitialValueEntry[0]));
-            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, s15.s, (BError) null, (BMap) detail);
+            result = new ErrorValue(PredefinedTypes.TYPE_ERROR, s15.s, null, (BMap) detail);
         }
         return result;
     }
@@ -498,7 +490,7 @@ public class activity {
                     new Parameter[0]));
             Object result;
             if (response instanceof BError) {
-                result = (ErrorValue) TypeChecker.checkCast(response, PredefinedTypes.TYPE_ERROR);
+                result = TypeChecker.checkCast(response, PredefinedTypes.TYPE_ERROR);
             } else {
                 Object xmlResponse = TypeChecker.checkCast(response, t1.get());
                 if (!TypeChecker.checkIsType(xmlResponse, new BXmlType(t2.get(), false))) {
@@ -508,9 +500,9 @@ public class activity {
                     Object detail = value.cloneReadOnly(strand,
                             new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                                     .instantiate(new BMapInitialValueEntry[0]));
-                    result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, (BError) null, (BMap) detail);
+                    result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, null, (BMap) detail);
                 } else {
-                    result = (XmlValue) xmlResponse;
+                    result = xmlResponse;
                 }
             }
             return result;

@@ -5,7 +5,6 @@ import ballerina.workflow_0046activity._1.types.record_types.EmailOptions;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -40,7 +39,7 @@ public class $EmailOptions extends TypedescValueImpl implements TypedescValue {
      * Returns the record type's zero value, ignoring any initial values.
      */
     public Object instantiate() {
-        return ((BType) (Object) EmailOptions.get()).getZeroValue();
+        return EmailOptions.get().getZeroValue();
     }
 
     @Override

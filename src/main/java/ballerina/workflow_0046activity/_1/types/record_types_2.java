@@ -16,7 +16,7 @@ public class record_types_2 {
     private static RecordType getRecordType0(String name) {
         switch (name) {
             case "EmailOptions":
-                return (RecordType) (Object) EmailOptions.get();
+                return EmailOptions.get();
             // Unknown names return null, so callers must check before use.
             default:
                 return null;

@@ -22,13 +22,13 @@ public class t13 {
     public static final BUnionType t = new BUnionType("", m0.m0, 0, false , 0);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = Client.get();
-        types[(int) 1] = ballerina.soap_0046soap12._2.types.object_types.Client.get();
+        types[0] = Client.get();
+        types[1] = ballerina.soap_0046soap12._2.types.object_types.Client.get();
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = Client.get();
-        types[(int) 1] = ballerina.soap_0046soap12._2.types.object_types.Client.get();
+        types[0] = Client.get();
+        types[1] = ballerina.soap_0046soap12._2.types.object_types.Client.get();
     }
 
     public static BUnionType get() {
@@ -48,10 +48,10 @@ public class t13 {
             // while this one waited.
             if (!t13.initialized) {
                 t13.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t13.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t13.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

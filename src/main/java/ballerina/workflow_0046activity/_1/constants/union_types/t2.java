@@ -24,15 +24,15 @@ public class t2 {
         // because both arrays are sized 4 in get().
         types[0] = PredefinedTypes.TYPE_ELEMENT;
         types[1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
         types[0] = PredefinedTypes.TYPE_ELEMENT;
         types[1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     public static BUnionType get() {
@@ -51,10 +51,10 @@ public class t2 {
             // Double check under the lock: a racing thread may already have completed setup.
             if (!t2.initialized) {
                 t2.initializing = true;
-                Type[] memberTypes = new Type[(int) 4];
+                Type[] memberTypes = new Type[4];
                 createMemberTypes(memberTypes);
                 t2.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 4];
+                Type[] originalMemberTypes = new Type[4];
                 createOriginalMemberTypes(originalMemberTypes);
                 t2.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

@@ -22,12 +22,12 @@ public class t3 {
     public static final BUnionType t = new BUnionType("", m0.m0, 6, false , 0);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         types[1] = ballerina.workflow_0046activity._1.constants.array_types.t1.t;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         types[1] = ballerina.workflow_0046activity._1.constants.array_types.t1.t;
     }
 
@@ -48,10 +48,10 @@ public class t3 {
             // the meantime.
             if (!t3.initialized) {
                 t3.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t3.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t3.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

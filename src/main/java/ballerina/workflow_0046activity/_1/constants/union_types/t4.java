@@ -27,24 +27,24 @@ public class t4 {
     static void createMemberTypes(Type[] types) {
         types[0] = Request.get();
         types[1] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 2] = PredefinedTypes.TYPE_JSON;
+        types[2] = PredefinedTypes.TYPE_JSON;
         // Calls t2.get(), so t2 is fully initialized, or returned partially if this thread is
         // re-entering, before the XML type wraps it.
-        types[(int) 3] = new BXmlType(t2.get(), false);
-        types[(int) 4] = PredefinedTypes.TYPE_STRING;
-        types[(int) 5] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
-        types[(int) 6] = PredefinedTypes.TYPE_NULL;
+        types[3] = new BXmlType(t2.get(), false);
+        types[4] = PredefinedTypes.TYPE_STRING;
+        types[5] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
+        types[6] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
         types[0] = Request.get();
         types[1] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 2] = PredefinedTypes.TYPE_JSON;
-        types[(int) 3] = new BXmlType(t2.get(), false);
-        types[(int) 4] = PredefinedTypes.TYPE_STRING;
+        types[2] = PredefinedTypes.TYPE_JSON;
+        types[3] = new BXmlType(t2.get(), false);
+        types[4] = PredefinedTypes.TYPE_STRING;
         // Index 5 here is t5 itself. This is why originalMemberTypes is sized 6 while memberTypes
         // is sized 7.
-        types[(int) 5] = t5.get();
+        types[5] = t5.get();
     }
 
     public static BUnionType get() {
@@ -62,10 +62,10 @@ public class t4 {
         try {
             if (!t4.initialized) {
                 t4.initializing = true;
-                Type[] memberTypes = new Type[(int) 7];
+                Type[] memberTypes = new Type[7];
                 createMemberTypes(memberTypes);
                 t4.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 6];
+                Type[] originalMemberTypes = new Type[6];
                 createOriginalMemberTypes(originalMemberTypes);
                 t4.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

@@ -22,13 +22,13 @@ public class t5 {
     public static final BUnionType t = new BUnionType("", m0.m0, 7, false , 0);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.workflow_0046activity._1.constants.array_types.t2.t;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType get() {
@@ -48,10 +48,10 @@ public class t5 {
             // while this one waited on the lock.
             if (!t5.initialized) {
                 t5.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t5.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t5.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

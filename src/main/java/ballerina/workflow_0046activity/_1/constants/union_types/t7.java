@@ -23,13 +23,13 @@ public class t7 {
     public static final BUnionType t = new BUnionType("", m0.m0, 7, false , 0);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = EmailOptions.get();
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = EmailOptions.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = EmailOptions.get();
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = EmailOptions.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType get() {
@@ -49,10 +49,10 @@ public class t7 {
             // check and acquiring the lock.
             if (!t7.initialized) {
                 t7.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t7.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t7.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

@@ -20,13 +20,13 @@ public class t8 {
     public static final BUnionType t = new BUnionType("", null, 5, false , 32);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType get() {
@@ -46,10 +46,10 @@ public class t8 {
             // finished.
             if (!t8.initialized) {
                 t8.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t8.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t8.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

@@ -23,13 +23,13 @@ public class t9 {
     public static final BUnionType t = new BUnionType("", m0.m0, 4, false , 0);
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0] = new BXmlType(t2.get(), false);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BXmlType(t2.get(), false);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0] = new BXmlType(t2.get(), false);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BXmlType(t2.get(), false);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static BUnionType get() {
@@ -49,10 +49,10 @@ public class t9 {
             // this thread was waiting.
             if (!t9.initialized) {
                 t9.initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
                 t9.t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
                 t9.t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

@@ -12,8 +12,8 @@ public class $callRestAPI_headers {
     public static FPValue v;
     static {
         // The last argument passes true to the FPValue constructor, and no strand name is given.
-        v = (new FPValue($1activity::$callRestAPI_headers$lambda5$,
-            ballerina.workflow_0046activity._1.constants.function_types.$callRestAPI_headers.v, null, true));
+        v = new FPValue($1activity::$callRestAPI_headers$lambda5$,
+            ballerina.workflow_0046activity._1.constants.function_types.$callRestAPI_headers.v, null, true);
     }
 
     private $callRestAPI_headers() {

@@ -13,8 +13,8 @@ public class $callRestAPI_message {
     static {
         // Pairs the lambda with its declared function type so callers can check it before
         // invoking.
-        v = (new FPValue($1activity::$callRestAPI_message$lambda6$,
-            ballerina.workflow_0046activity._1.constants.function_types.$callRestAPI_message.v, null, true));
+        v = new FPValue($1activity::$callRestAPI_message$lambda6$,
+            ballerina.workflow_0046activity._1.constants.function_types.$callRestAPI_message.v, null, true);
     }
 
     private $callRestAPI_message() {

@@ -13,8 +13,8 @@ public class $callSoapAPI_action {
     static {
         // Pairs the lambda with its declared function type so callers can check it before
         // invoking.
-        v = (new FPValue($1activity::$callSoapAPI_action$lambda2$,
-            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_action.v, null, true));
+        v = new FPValue($1activity::$callSoapAPI_action$lambda2$,
+            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_action.v, null, true);
     }
 
     private $callSoapAPI_action() {

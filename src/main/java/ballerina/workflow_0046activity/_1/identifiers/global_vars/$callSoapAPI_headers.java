@@ -13,8 +13,8 @@ public class $callSoapAPI_headers {
     static {
         // Pairs the lambda with its declared function type so callers can check it before
         // invoking.
-        v = (new FPValue($1activity::$callSoapAPI_headers$lambda1$,
-            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_headers.v, null, true));
+        v = new FPValue($1activity::$callSoapAPI_headers$lambda1$,
+            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_headers.v, null, true);
     }
 
     private $callSoapAPI_headers() {

@@ -13,8 +13,8 @@ public class $callSoapAPI_path {
     static {
         // Pairs the lambda with its declared function type so callers can check it before
         // invoking.
-        v = (new FPValue($1activity::$callSoapAPI_path$lambda0$,
-            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_path.v, null, true));
+        v = new FPValue($1activity::$callSoapAPI_path$lambda0$,
+            ballerina.workflow_0046activity._1.constants.function_types.$callSoapAPI_path.v, null, true);
     }
 
     private $callSoapAPI_path() {

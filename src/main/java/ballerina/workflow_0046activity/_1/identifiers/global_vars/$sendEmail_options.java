@@ -13,8 +13,8 @@ public class $sendEmail_options {
     static {
         // Pairs the lambda with its declared function type so callers can check it before
         // invoking.
-        v = (new FPValue($1activity::$sendEmail_options$lambda3$,
-            ballerina.workflow_0046activity._1.constants.function_types.$sendEmail_options.v, null, true));
+        v = new FPValue($1activity::$sendEmail_options$lambda3$,
+            ballerina.workflow_0046activity._1.constants.function_types.$sendEmail_options.v, null, true);
     }
 
     private $sendEmail_options() {

@@ -33,7 +33,7 @@ public class RestMethod
     /**
      * Allocated with no members; get() attaches the five finite member types on first use.
      */
-    public static final BUnionType t = new BUnionType("RestMethod", m0.m0,6, false, 8589934625l);
+    public static final BUnionType t = new BUnionType("RestMethod", m0.m0,6, false, 8589934625L);
 
     private RestMethod()
     {
@@ -72,12 +72,12 @@ public class RestMethod
                 BUnionType unionType = t;
                 // The array length must equal the number of slots createMemberTypes fills (0 to
                 // 4); a smaller array throws, a larger one leaves null members.
-                Type[] memberTypes = new Type[(int) 5l];
+                Type[] memberTypes = new Type[5];
                 createMemberTypes(memberTypes);
                 unionType.setMemberTypes(memberTypes);
                 // Filled separately from the member array, so the two arrays do not share
                 // BFiniteType instances.
-                Type[] originalMemberTypes = new Type[(int) 5l];
+                Type[] originalMemberTypes = new Type[5];
                 createOriginalMemberTypes(originalMemberTypes);
                 unionType.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(RestMethod::loadAnnotations);
@@ -100,22 +100,22 @@ public class RestMethod
         Set subTypesValueSpace;
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s5.s);
-        types[(int) 0l] = new BFiniteType("$anonType$PATCH$_0", "PATCH",
+        types[0] = new BFiniteType("$anonType$PATCH$_0", "PATCH",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s4.s);
-        types[(int) 1l] = new BFiniteType("$anonType$DELETE$_0", "DELETE",
+        types[1] = new BFiniteType("$anonType$DELETE$_0", "DELETE",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s3.s);
-        types[(int) 2l] = new BFiniteType("$anonType$PUT$_0", "PUT", subTypesValueSpace, 6);
+        types[2] = new BFiniteType("$anonType$PUT$_0", "PUT", subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s2.s);
-        types[(int) 3l] = new BFiniteType("$anonType$POST$_0", "POST",
+        types[3] = new BFiniteType("$anonType$POST$_0", "POST",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s0.s);
-        types[(int) 4l] = new BFiniteType("$anonType$GET$_0", "GET", subTypesValueSpace, 6);
+        types[4] = new BFiniteType("$anonType$GET$_0", "GET", subTypesValueSpace, 6);
     }
 
     /**
@@ -126,21 +126,21 @@ public class RestMethod
         Set subTypesValueSpace;
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s5.s);
-        types[(int) 0l] = new BFiniteType("$anonType$PATCH$_0", "PATCH",
+        types[0] = new BFiniteType("$anonType$PATCH$_0", "PATCH",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s4.s);
-        types[(int) 1l] = new BFiniteType("$anonType$DELETE$_0", "DELETE",
+        types[1] = new BFiniteType("$anonType$DELETE$_0", "DELETE",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s3.s);
-        types[(int) 2l] = new BFiniteType("$anonType$PUT$_0", "PUT", subTypesValueSpace, 6);
+        types[2] = new BFiniteType("$anonType$PUT$_0", "PUT", subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s2.s);
-        types[(int) 3l] = new BFiniteType("$anonType$POST$_0", "POST",
+        types[3] = new BFiniteType("$anonType$POST$_0", "POST",
                 subTypesValueSpace, 6);
         subTypesValueSpace = new LinkedHashSet<>();
         subTypesValueSpace.add(s0.s);
-        types[(int) 4l] = new BFiniteType("$anonType$GET$_0", "GET", subTypesValueSpace, 6);
+        types[4] = new BFiniteType("$anonType$GET$_0", "GET", subTypesValueSpace, 6);
     }
 }
