@@ -201,9 +201,8 @@ public class $_init extends ValueCreator {
      * goes on.
      */
     public static void $moduleStop(Scheduler scheduler, FutureValue futureValue) {
-        int remaining = $noOfDependantModules - 1;
-        $noOfDependantModules = remaining;
-        if (remaining > 0) {
+        $noOfDependantModules -= 1;
+        if ($noOfDependantModules > 0) {
             return;
         }
         // The stop step runs only if start was reached. A module that failed before start skips
@@ -278,9 +277,8 @@ public class $_init extends ValueCreator {
      * get null back, even if the first run failed.
      */
     public static Object $moduleInit(Strand strand) {
-        int count = $noOfDependantModules + 1;
-        $noOfDependantModules = count;
-        if (count != 1) {
+        $noOfDependantModules += 1;
+        if ($noOfDependantModules != 1) {
             return null;
         }
         // a non-null result from any step ends the chain and is returned
@@ -289,70 +287,63 @@ public class $_init extends ValueCreator {
             return result;
         }
         result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
-        // (result != null ? 1 : 0) <= 0 is simply result == null. A null result means that step
-        // succeeded, so the next module in the fixed order can start.
-        if ((result != null ? 1 : 0) <= 0) {
+        // A null result means that step succeeded, so the next module in the fixed order can start.
+        if (result == null) {
             result = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand);
-            if ((result != null ? 1 : 0) <= 0) {
+            if (result == null) {
                 result = ballerina.lang_0046array._0.$_init.$moduleInit(strand);
-                if ((result != null ? 1 : 0) <= 0) {
+                if (result == null) {
                     result = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand);
-                    if ((result != null ? 1 : 0) <= 0) {
+                    if (result == null) {
                         result = ballerina.lang_0046value._0.$_init.$moduleInit(strand);
-                        if ((result != null ? 1 : 0) <= 0) {
+                        if (result == null) {
                             result = ballerina.lang_0046error._0.$_init.$moduleInit(strand);
-                            if ((result != null ? 1 : 0) <= 0) {
+                            if (result == null) {
                                 result = ballerina.lang_0046float._0.$_init.$moduleInit(strand);
-                                if ((result != null ? 1 : 0) <= 0) {
+                                if (result == null) {
                                     result = ballerina.lang_0046function._0.$_init.$moduleInit(strand);
-                                    if ((result != null ? 1 : 0) <= 0) {
+                                    if (result == null) {
                                         result = ballerina.lang_0046future._0.$_init.$moduleInit(strand);
-                                        if ((result != null ? 1 : 0) <= 0) {
+                                        if (result == null) {
                                             result = ballerina.lang_0046int._0.$_init.$moduleInit(strand);
-                                            if ((result != null ? 1 : 0) <= 0) {
+                                            if (result == null) {
                                                 result = ballerina.lang_0046map._0.$_init.$moduleInit(strand);
-                                                if ((result != null ? 1 : 0) <= 0) {
+                                                if (result == null) {
                                                     result = ballerina.lang_0046object._0.$_init.$moduleInit(strand);
-                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                    if (result == null) {
                                                         result = ballerina.lang_0046stream._0.$_init.$moduleInit(strand);
-                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                        if (result == null) {
                                                             result = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand);
-                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                            if (result == null) {
                                                                 result = ballerina.lang_0046string._0.$_init.$moduleInit(strand);
-                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                if (result == null) {
                                                                     result = ballerina.lang_0046table._0.$_init.$moduleInit(strand);
-                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                    if (result == null) {
                                                                         result = ballerina.lang_0046xml._0.$_init.$moduleInit(strand);
-                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                        if (result == null) {
                                                                             result = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand);
-                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                            if (result == null) {
                                                                                 result = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand);
-                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                if (result == null) {
                                                                                     result = ballerina.lang_0046query._0.$_init.$moduleInit(strand);
-                                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                                    if (result == null) {
                                                                                         result = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand);
-                                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                                        if (result == null) {
                                                                                             result = ballerina.email._2.$_init.$moduleInit(strand);
-                                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                                            if (result == null) {
                                                                                                 result = ballerina.http._2.$_init.$moduleInit(strand);
-                                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                                if (result == null) {
                                                                                                     result = ballerina.mime._2.$_init.$moduleInit(strand);
-                                                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                                                    if (result == null) {
                                                                                                         result = ballerina.soap_0046soap11._2.$_init.$moduleInit(strand);
-                                                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                                                        if (result == null) {
                                                                                                             result = ballerina.soap_0046soap12._2.$_init.$moduleInit(strand);
-                                                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                                                            if (result == null) {
                                                                                                                 result = ballerina.workflow._1.$_init.$moduleInit(strand);
-                                                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                                                if (result == null) {
                                                                                                                     // This module's own init runs last, after every
                                                                                                                     // dependency has returned null.
                                                                                                                     result = $gen$_0046_0060init_0062_2(strand);
-                                                                                                                    if ((result != null ? 1 : 0) <= 0) {
-                                                                                                                        // Both branches return result. The value is null on
-                                                                                                                        // success, or the first non-null value any step
-                                                                                                                        // produced.
-                                                                                                                        return result;
-                                                                                                                    }
                                                                                                                     return result;
                                                                                                                 }
                                                                                                                 return result;
@@ -426,65 +417,62 @@ public class $_init extends ValueCreator {
             return result;
         }
         result = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
-        if ((result != null ? 1 : 0) <= 0) {
+        if (result == null) {
             result = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand);
-            if ((result != null ? 1 : 0) <= 0) {
+            if (result == null) {
                 result = ballerina.lang_0046array._0.$_init.$moduleStart(strand);
-                if ((result != null ? 1 : 0) <= 0) {
+                if (result == null) {
                     result = ballerina.lang_0046decimal._0.$_init.$moduleStart(strand);
-                    if ((result != null ? 1 : 0) <= 0) {
+                    if (result == null) {
                         result = ballerina.lang_0046value._0.$_init.$moduleStart(strand);
-                        if ((result != null ? 1 : 0) <= 0) {
+                        if (result == null) {
                             result = ballerina.lang_0046error._0.$_init.$moduleStart(strand);
-                            if ((result != null ? 1 : 0) <= 0) {
+                            if (result == null) {
                                 result = ballerina.lang_0046float._0.$_init.$moduleStart(strand);
-                                if ((result != null ? 1 : 0) <= 0) {
+                                if (result == null) {
                                     result = ballerina.lang_0046function._0.$_init.$moduleStart(strand);
-                                    if ((result != null ? 1 : 0) <= 0) {
+                                    if (result == null) {
                                         result = ballerina.lang_0046future._0.$_init.$moduleStart(strand);
-                                        if ((result != null ? 1 : 0) <= 0) {
+                                        if (result == null) {
                                             result = ballerina.lang_0046int._0.$_init.$moduleStart(strand);
-                                            if ((result != null ? 1 : 0) <= 0) {
+                                            if (result == null) {
                                                 result = ballerina.lang_0046map._0.$_init.$moduleStart(strand);
-                                                if ((result != null ? 1 : 0) <= 0) {
+                                                if (result == null) {
                                                     result = ballerina.lang_0046object._0.$_init.$moduleStart(strand);
-                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                    if (result == null) {
                                                         result = ballerina.lang_0046stream._0.$_init.$moduleStart(strand);
-                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                        if (result == null) {
                                                             result = ballerina.lang_0046regexp._0.$_init.$moduleStart(strand);
-                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                            if (result == null) {
                                                                 result = ballerina.lang_0046string._0.$_init.$moduleStart(strand);
-                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                if (result == null) {
                                                                     result = ballerina.lang_0046table._0.$_init.$moduleStart(strand);
-                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                    if (result == null) {
                                                                         result = ballerina.lang_0046xml._0.$_init.$moduleStart(strand);
-                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                        if (result == null) {
                                                                             result = ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand);
-                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                            if (result == null) {
                                                                                 result = ballerina.lang_0046boolean._0.$_init.$moduleStart(strand);
-                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                if (result == null) {
                                                                                     result = ballerina.lang_0046query._0.$_init.$moduleStart(strand);
-                                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                                    if (result == null) {
                                                                                         result = ballerina.lang_0046transaction._0.$_init.$moduleStart(strand);
-                                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                                        if (result == null) {
                                                                                             result = ballerina.email._2.$_init.$moduleStart(strand);
-                                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                                            if (result == null) {
                                                                                                 result = ballerina.http._2.$_init.$moduleStart(strand);
-                                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                                if (result == null) {
                                                                                                     result = ballerina.mime._2.$_init.$moduleStart(strand);
-                                                                                                    if ((result != null ? 1 : 0) <= 0) {
+                                                                                                    if (result == null) {
                                                                                                         result = ballerina.soap_0046soap11._2.$_init.$moduleStart(strand);
-                                                                                                        if ((result != null ? 1 : 0) <= 0) {
+                                                                                                        if (result == null) {
                                                                                                             result = ballerina.soap_0046soap12._2.$_init.$moduleStart(strand);
-                                                                                                            if ((result != null ? 1 : 0) <= 0) {
+                                                                                                            if (result == null) {
                                                                                                                 result = ballerina.workflow._1.$_init.$moduleStart(strand);
-                                                                                                                if ((result != null ? 1 : 0) <= 0) {
+                                                                                                                if (result == null) {
                                                                                                                     // Marks this module as started, so that $moduleStop
                                                                                                                     // will run its stop step.
                                                                                                                     result = $gen$_0046_0060start_0062_2(strand);
-                                                                                                                    if ((result != null ? 1 : 0) <= 0) {
-                                                                                                                        return result;
-                                                                                                                    }
                                                                                                                     return result;
                                                                                                                 }
                                                                                                                 return result;
@@ -548,11 +536,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $moduleExecute(Strand strand) {
         Object result = $moduleInit(strand);
-        if ((result != null ? 1 : 0) <= 0) {
+        if (result == null) {
             result = $moduleStart(strand);
-            if ((result != null ? 1 : 0) <= 0) {
-                return result;
-            }
             return result;
         }
         return result;
