@@ -307,48 +307,27 @@ public class activity {
         TypedescValue optionsType = new $Options(Options.get());
 
         // Copy each option field into a fresh email options record
-        Object option0 = options;
         // When options is null, every field stays null and the new record is built with seven null
         // entries rather than omitting them.
-        if (option0 != null) {
-            // Each option is read with a cast to MapValueImpl, so any non-null options value of
-            // another map class throws ClassCastException here.
-            option0 = ((MapValueImpl) option0).get(s7.s);
-        }
-        Object option1 = options;
-        if (option1 != null) {
-            option1 = ((MapValueImpl) option1).get(s8.s);
-        }
-        Object option2 = options;
-        if (option2 != null) {
-            option2 = ((MapValueImpl) option2).get(s9.s);
-        }
-        Object option3 = options;
-        if (option3 != null) {
-            option3 = ((MapValueImpl) option3).get(s10.s);
-        }
-        Object option4 = options;
-        if (option4 != null) {
-            option4 = ((MapValueImpl) option4).get(s11.s);
-        }
-        Object option5 = options;
-        if (option5 != null) {
-            option5 = ((MapValueImpl) option5).get(s12.s);
-        }
-        Object option6 = options;
-        if (option6 != null) {
-            option6 = ((MapValueImpl) option6).get(s13.s);
-        }
+        // Each option is read with a cast to MapValueImpl, so any non-null options value of
+        // another map class throws ClassCastException here.
+        Object htmlBody = options == null ? null : ((MapValueImpl) options).get(s7.s);
+        Object contentType = options == null ? null : ((MapValueImpl) options).get(s8.s);
+        Object headers = options == null ? null : ((MapValueImpl) options).get(s9.s);
+        Object cc = options == null ? null : ((MapValueImpl) options).get(s10.s);
+        Object bcc = options == null ? null : ((MapValueImpl) options).get(s11.s);
+        Object replyTo = options == null ? null : ((MapValueImpl) options).get(s12.s);
+        Object sender = options == null ? null : ((MapValueImpl) options).get(s13.s);
         // The order and keys of these seven entries must match the seven reads above, s7 through
         // s13.
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[7];
-        entries[0] = new MappingInitialValueEntry$KeyValueEntry(s7.s, option0);
-        entries[1] = new MappingInitialValueEntry$KeyValueEntry(s8.s, option1);
-        entries[2] = new MappingInitialValueEntry$KeyValueEntry(s9.s, option2);
-        entries[3] = new MappingInitialValueEntry$KeyValueEntry(s10.s, option3);
-        entries[4] = new MappingInitialValueEntry$KeyValueEntry(s11.s, option4);
-        entries[5] = new MappingInitialValueEntry$KeyValueEntry(s12.s, option5);
-        entries[6] = new MappingInitialValueEntry$KeyValueEntry(s13.s, option6);
+        entries[0] = new MappingInitialValueEntry$KeyValueEntry(s7.s, htmlBody);
+        entries[1] = new MappingInitialValueEntry$KeyValueEntry(s8.s, contentType);
+        entries[2] = new MappingInitialValueEntry$KeyValueEntry(s9.s, headers);
+        entries[3] = new MappingInitialValueEntry$KeyValueEntry(s10.s, cc);
+        entries[4] = new MappingInitialValueEntry$KeyValueEntry(s11.s, bcc);
+        entries[5] = new MappingInitialValueEntry$KeyValueEntry(s12.s, replyTo);
+        entries[6] = new MappingInitialValueEntry$KeyValueEntry(s13.s, sender);
         Object emailOptions = optionsType.instantiate(entries);
 
         ObserveUtils.startCallableObservation(new BalEnvironment(strand, $_init.$currentModule, "sendEmail",

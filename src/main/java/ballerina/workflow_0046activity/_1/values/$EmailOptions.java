@@ -57,9 +57,8 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
     @Override
     public V get(Object key)
     {
-        BString fieldName = (BString) key;
         // The key must be a BString; any other key type fails at this cast.
-        return (V) get(fieldName.getValue(), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldNameStr, Object key)
@@ -135,14 +134,14 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     @Override
-    protected V putValue(K key1, V value)
+    protected V putValue(K key, V value)
     {
         // Typed fields are cast on assignment, so a value of the wrong class throws
         // ClassCastException before any state changes.
-        return (V) putValue(((BString) key1).getValue(), key1, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String fieldNameStr, Object key1, Object value)
+    protected Object putValue(String fieldNameStr, Object key, Object value)
     {
         Object returnValue;
         switch (fieldNameStr)
@@ -186,7 +185,7 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
                 return returnValue;
         }
         // Unknown keys are stored in the inherited map.
-        return super.putValue((K) key1, (V) value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -237,8 +236,7 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
     @Override
     public boolean containsKey(Object key)
     {
-        BString fieldName = (BString) key;
-        return containsKey(fieldName.getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldNameStr, Object key)
@@ -341,7 +339,7 @@ public final class $EmailOptions<K, V> extends MapValueImpl<K, V> implements Map
         {
             size += 1;
         }
-        return size + 0;
+        return size;
     }
 
     @Override

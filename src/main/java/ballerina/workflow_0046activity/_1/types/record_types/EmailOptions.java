@@ -73,15 +73,14 @@ public class EmailOptions
             if (!loaded)
             {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 // Field types such as t3.get() can call back into get() on this thread; the
                 // initializing flag makes that return t instead of recursing.
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // A null rest field type leaves no rest field, so only the fields below are
                 // described.
-                recordType.restFieldType = null;
+                t.restFieldType = null;
                 // loaded may stay false if this only queues loadAnnotations, so later callers
                 // still take the lock until it runs.
                 TypeInitializer.loadTypeAnnotations(EmailOptions::loadAnnotations);

@@ -69,17 +69,16 @@ public class RestMethod
             if (!loaded)
             {
                 initializing = true;
-                BUnionType unionType = t;
                 // The array length must equal the number of slots createMemberTypes fills (0 to
                 // 4); a smaller array throws, a larger one leaves null members.
                 Type[] memberTypes = new Type[5];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 // Filled separately from the member array, so the two arrays do not share
                 // BFiniteType instances.
                 Type[] originalMemberTypes = new Type[5];
                 createOriginalMemberTypes(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(RestMethod::loadAnnotations);
             }
         } finally
