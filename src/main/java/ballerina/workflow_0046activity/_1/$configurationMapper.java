@@ -28,9 +28,9 @@ public class $configurationMapper {
      * @param configData initially provided configuration data
      * @param args commandline arguments
      * @param configFiles user specified files
-     * @param moduleName module name of the imported module
+     * @param configContent content of the configuration given to the program
      */
-    public static void $configureInit(Map configData,  String[] args, Path[] configFiles,  String moduleName, BalRuntime balRuntime) {
+    public static void $configureInit(Map configData,  String[] args, Path[] configFiles,  String configContent, BalRuntime balRuntime) {
         // A module reachable through several import paths gets called repeatedly; returning here
         // keeps its keys from being registered twice.
         if ($configureInitAttempted) {
@@ -41,34 +41,34 @@ public class $configurationMapper {
         $configureInitAttempted = true;
         // Dependencies are configured in this fixed order, language modules first, then the
         // library modules this module imports.
-        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046array._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046value._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046error._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046float._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046function._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046future._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046int._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046map._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046object._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046string._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046table._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046query._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.email._2.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.http._2.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.mime._2.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.soap_0046soap11._2.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.soap_0046soap12._2.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
-        ballerina.workflow._1.$configurationMapper.$configureInit(configData, args, configFiles, moduleName, balRuntime);
+        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046array._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046value._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046error._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046float._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046function._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046future._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046int._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046map._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046object._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046string._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046table._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046query._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.email._2.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.http._2.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.mime._2.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.soap_0046soap11._2.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.soap_0046soap12._2.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
+        ballerina.workflow._1.$configurationMapper.$configureInit(configData, args, configFiles, configContent, balRuntime);
         // Runs module initialisation and collects this module's configurable keys; it runs only
         // after every dependency above has finished.
         VariableKey[] keys = $initAndPopulateConfigData(balRuntime);
