@@ -12,7 +12,6 @@ import ballerina.workflow_0046activity._1.identifiers.global_vars.$annotation_da
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -41,9 +40,8 @@ public class sendEmail {
         MapValue annotation = activity.$annot_func$_438(null);
         // The key is s21, "sendEmail", which matches the name given to the function type above.
         // Change both together or the annotation entry no longer matches the function.
-        BString name = s21.s;
         // The entry lands in the shared $annotation_data map, so it is stored each time this class
         // is initialised.
-        MapUtils.handleMapStore($annotation_data.v, name, annotation);
+        MapUtils.handleMapStore($annotation_data.v, s21.s, annotation);
     }
 }

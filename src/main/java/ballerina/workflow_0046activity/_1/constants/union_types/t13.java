@@ -32,39 +32,39 @@ public class t13 {
     }
 
     public static BUnionType get() {
-        if (t13.initialized) {
-            return t13.t;
+        if (initialized) {
+            return t;
         }
 
         // Re-entry from the same thread during member creation returns the partly built type
         // instead of deadlocking or recursing, which lets cyclic type references resolve.
-        if (t13.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t13.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Checked again under the lock because another thread may have finished initialization
             // while this one waited.
-            if (!t13.initialized) {
-                t13.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t13.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t13.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Set only after both member arrays and annotations are in place, so the unlocked
                 // fast path never sees a half-built type.
-                t13.initialized = true;
-                t13.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t13.t;
+        return t;
     }
 
 }

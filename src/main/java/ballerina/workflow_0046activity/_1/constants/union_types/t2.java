@@ -36,38 +36,38 @@ public class t2 {
     }
 
     public static BUnionType get() {
-        if (t2.initialized) {
-            return t2.t;
+        if (initialized) {
+            return t;
         }
 
         // This thread already holds the global lock and is building this type, so it returns the
         // incomplete instance rather than blocking on itself.
-        if (t2.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t2.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Double check under the lock: a racing thread may already have completed setup.
-            if (!t2.initialized) {
-                t2.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[4];
                 createMemberTypes(memberTypes);
-                t2.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[4];
                 createOriginalMemberTypes(originalMemberTypes);
-                t2.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Published last, after annotations load, so that readers on the volatile fast
                 // path see complete members.
-                t2.initialized = true;
-                t2.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t2.t;
+        return t;
     }
 
 }

@@ -32,39 +32,39 @@ public class t3 {
     }
 
     public static BUnionType get() {
-        if (t3.initialized) {
-            return t3.t;
+        if (initialized) {
+            return t;
         }
 
         // Same-thread re-entry during setup returns the unfinished instance. Without it, a
         // recursive reference would try to rebuild the type a second time.
-        if (t3.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t3.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Rechecked after locking, because a competing thread may have initialized the type in
             // the meantime.
-            if (!t3.initialized) {
-                t3.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t3.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t3.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Written only after members and annotations are set, so the unlocked check at the
                 // top cannot expose a partial type.
-                t3.initialized = true;
-                t3.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t3.t;
+        return t;
     }
 
 }

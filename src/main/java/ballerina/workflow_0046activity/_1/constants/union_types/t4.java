@@ -48,37 +48,37 @@ public class t4 {
     }
 
     public static BUnionType get() {
-        if (t4.initialized) {
-            return t4.t;
+        if (initialized) {
+            return t;
         }
 
         // A nested get() on this thread during setup returns the incomplete type, which breaks
         // cycles through Request or t5.
-        if (t4.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t4.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
-            if (!t4.initialized) {
-                t4.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[7];
                 createMemberTypes(memberTypes);
-                t4.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[6];
                 createOriginalMemberTypes(originalMemberTypes);
-                t4.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Set last, after annotations load, so readers on the fast path never see null
                 // member slots.
-                t4.initialized = true;
-                t4.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t4.t;
+        return t;
     }
 
 }

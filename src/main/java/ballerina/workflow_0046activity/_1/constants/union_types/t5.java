@@ -32,39 +32,39 @@ public class t5 {
     }
 
     public static BUnionType get() {
-        if (t5.initialized) {
-            return t5.t;
+        if (initialized) {
+            return t;
         }
 
         // When the current thread is still building this type, the half-built instance is returned
         // to avoid self-deadlock and infinite recursion.
-        if (t5.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t5.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Repeated under the lock because another thread may have completed initialization
             // while this one waited on the lock.
-            if (!t5.initialized) {
-                t5.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t5.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t5.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Assigned after members and annotations are in place, so the unlocked first check
                 // only passes once the type is complete.
-                t5.initialized = true;
-                t5.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t5.t;
+        return t;
     }
 
 }

@@ -32,39 +32,39 @@ public class t6 {
     }
 
     public static BUnionType get() {
-        if (t6.initialized) {
-            return t6.t;
+        if (initialized) {
+            return t;
         }
 
         // Re-entrant access from the building thread returns the incomplete type immediately. Any
         // other thread falls through and waits on the lock.
-        if (t6.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t6.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Rechecked under the lock so that two threads racing past the fast path do not both
             // set the members.
-            if (!t6.initialized) {
-                t6.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t6.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t6.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Published only after setup completes, so callers that skip the lock always see
                 // both member arrays filled.
-                t6.initialized = true;
-                t6.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t6.t;
+        return t;
     }
 
 }

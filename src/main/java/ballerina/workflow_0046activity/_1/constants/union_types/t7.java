@@ -33,39 +33,39 @@ public class t7 {
     }
 
     public static BUnionType get() {
-        if (t7.initialized) {
-            return t7.t;
+        if (initialized) {
+            return t;
         }
 
         // Returns the unfinished instance to a re-entering thread instead of rebuilding it or
         // blocking on the lock it already holds.
-        if (t7.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t7.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Double-checked because another thread may have initialized the type between the fast
             // check and acquiring the lock.
-            if (!t7.initialized) {
-                t7.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t7.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t7.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Set last so the volatile fast path never returns a type whose members are still
                 // null.
-                t7.initialized = true;
-                t7.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t7.t;
+        return t;
     }
 
 }

@@ -30,39 +30,39 @@ public class t8 {
     }
 
     public static BUnionType get() {
-        if (t8.initialized) {
-            return t8.t;
+        if (initialized) {
+            return t;
         }
 
         // The building thread gets back the partial instance if it re-enters, for example through
         // loadTypeAnnotations.
-        if (t8.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t8.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Checked again once the lock is held, because a racing thread may already have
             // finished.
-            if (!t8.initialized) {
-                t8.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t8.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t8.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Only set after members and annotations are complete, which keeps the lock-free
                 // first check correct.
-                t8.initialized = true;
-                t8.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t8.t;
+        return t;
     }
 
 }

@@ -33,39 +33,39 @@ public class t9 {
     }
 
     public static BUnionType get() {
-        if (t9.initialized) {
-            return t9.t;
+        if (initialized) {
+            return t;
         }
 
         // Same-thread re-entry during setup yields the partly built type instead of recursing or
         // deadlocking.
-        if (t9.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return t9.t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
         }
 
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             // Rechecked under the lock because a concurrent caller may have finished setup while
             // this thread was waiting.
-            if (!t9.initialized) {
-                t9.initializing = true;
+            if (!initialized) {
+                initializing = true;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                t9.t.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                t9.t.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Assigned after members and annotations are in place, so the unlocked fast path
                 // only ever returns a complete type.
-                t9.initialized = true;
-                t9.initializing = false;
+                initialized = true;
+                initializing = false;
             }
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
 
-        return t9.t;
+        return t;
     }
 
 }
